@@ -574,7 +574,7 @@ class Problem00073 extends ProblemBASIS {
 					
 					OptionTemp[2].append(CLOSING_BRACKET);
 
-					OptionTemp[2].append(" + ");
+					OptionTemp[2].append(" - ");
 					
 					OptionTemp[2].append(CalculationValue[2][QuestionNumber]);
 					
