@@ -1,3 +1,5 @@
+import java.util.Arrays;
+
 /**
  * The base of every ProblemNNNNN sheet: the page rows of the problems and their answers, and the
  * values each problem draws from its digit strings.
@@ -22,7 +24,7 @@ abstract class ProblemBASIS {
 
 	/** Marks every column of the row as not drawn yet. */
 	protected void setCalculationValue(int counter) {
-		java.util.Arrays.fill(CalculationValue[counter], UNSET);
+		Arrays.fill(CalculationValue[counter], UNSET);
 	}
 
 	/**

@@ -23,9 +23,7 @@ public class ProblemSheet {
 	public static void main(String[] args) {
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		PrintStream err = new PrintStream(System.err, true, StandardCharsets.UTF_8);
-		int code = run(args, out, err);
-		out.flush();
-		System.exit(code);
+		System.exit(run(args, out, err));
 	}
 
 	/** Prints the sheet that args name and returns the exit code. */
@@ -95,13 +93,13 @@ public class ProblemSheet {
 			if (piece == null) {
 				continue;
 			}
-			String text = piece.startsWith("[") ? piece.substring(5) : piece;
-			for (char c : text.toCharArray()) {
-				if (piece.startsWith("[WHI]")) {
+			String tag = piece.startsWith("[") ? piece.substring(0, 5) : "";
+			for (char c : piece.substring(tag.length()).toCharArray()) {
+				if (tag.equals("[WHI]")) {
 					column += width(c);
 					continue;
 				}
-				if (piece.startsWith("[SUP]")) {
+				if (tag.equals("[SUP]")) {
 					c = SUPERSCRIPT.charAt(c - '0');
 				}
 				column = put(line[c == BAR ? shift - 1 : shift], column, c);

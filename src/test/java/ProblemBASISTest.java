@@ -1,6 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 /** The draw of ProblemBASIS and MethodsOfNumber, through the sheets that call them. */
@@ -34,9 +36,9 @@ class ProblemBASISTest {
 		problem.readProblem(400, "", true, 1);
 		String[] item = problem.readProblem(401, "10301", true, 1);
 		assertArrayEquals(new String[] {"(1)  (-4x)", "[SUP]2", " + (-4x)･2 - 2･(-4x) - 2", "[SUP]2"},
-				java.util.Arrays.copyOf(item, 4));
+				Arrays.copyOf(item, 4));
 		String[] answer = problem.readProblem(521, "", true, 1);
-		assertArrayEquals(new String[] {" A.  16x", "[SUP]2", " - 4"}, java.util.Arrays.copyOf(answer, 3));
+		assertArrayEquals(new String[] {" A.  16x", "[SUP]2", " - 4"}, Arrays.copyOf(answer, 3));
 	}
 
 }
