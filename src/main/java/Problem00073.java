@@ -645,6 +645,10 @@ class Problem00073 extends ProblemBASIS {
 			
 			Problem[0] = STATEMENT04;
 			
+			//各パラメータの値を決定
+			setCalculationValue(1);						//各パラメータの値を決めるためメソッドを呼び出す
+			setCalculationValue(2);
+			
 			//各問題文の変数パラメータを0に設定	
 			
 			QuestionNumber = 0;						//1つの問題中で現れる小問の数の変数パラメータをリセットする
@@ -659,10 +663,9 @@ class Problem00073 extends ProblemBASIS {
 				
 				if(TextNumber-STATEMENT_NUMBER[3] <= 10){	//TextNumberが小問の値をとっているとき、各パラメータの値をセットし問題文を作る
 					
-					// Rows 1 and 2 are drawn only while row 0 of this slot holds 30. Otherwise the
-					// values already stored for this slot are reused, and this problem's heading
-					// does not call setCalculationValue.
-					if(CalculationValue[0][QuestionNumber] == 30){		//各パラメータが未設定のときのみ設定を行う
+					// Rows 1 and 2 are drawn only while row 1 of this slot holds 30, as this
+					// problem's heading leaves it. Otherwise the values already stored are reused.
+					if(CalculationValue[1][QuestionNumber] == 30){		//各パラメータが未設定のときのみ設定を行う
 						int[][] ranges = {{1,4+1},{1,8+1}};
 						setCalculationValue(1,QuestionNumber,ProblemText.substring(0,3),ranges[0]);
 						if(CalculationValue[1][QuestionNumber] == 1){
