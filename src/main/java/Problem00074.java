@@ -101,7 +101,7 @@ class Problem00074 extends ProblemBASIS {
 		if (pageRow==STATEMENT_NUMBER[0]){
 
 			// statement
-			Text[0] = "問１．次の多項式を計算せよ。";
+			Text[0] = STATEMENT01;
 
 			// problem
 			setCalculationValue(0);
@@ -890,7 +890,7 @@ class Problem00074 extends ProblemBASIS {
 		if (pageRow==STATEMENT_NUMBER[1]){
 
 			// statement
-			Text[0] = "問２．次の多項式を計算せよ。";
+			Text[0] = STATEMENT02;
 
 			// problem
 			setCalculationValue(0);
@@ -1592,7 +1592,7 @@ class Problem00074 extends ProblemBASIS {
 		if (pageRow==STATEMENT_NUMBER[2]){
 
 			// statement
-			Text[0] = "問３．次の多項式を計算せよ。";
+			Text[0] = STATEMENT03;
 
 			// problem
 			setCalculationValue(0);
@@ -2069,7 +2069,7 @@ class Problem00074 extends ProblemBASIS {
 		if (pageRow==STATEMENT_NUMBER[3]){
 
 			// statement
-			Text[0] = "問４．次の多項式を計算せよ。";
+			Text[0] = STATEMENT04;
 
 			// problem
 			setCalculationValue(0);
@@ -2609,7 +2609,7 @@ class Problem00074 extends ProblemBASIS {
 		if (pageRow==STATEMENT_NUMBER[4]){
 
 			// statement
-			Text[0] = "問５．次の多項式を計算せよ。";
+			Text[0] = STATEMENT05;
 
 			// problem
 			setCalculationValue(0);
@@ -3338,7 +3338,7 @@ class Problem00074 extends ProblemBASIS {
 		if (pageRow==STATEMENT_NUMBER[5]){
 
 			// statement
-			Text[0] = "問６．次の多項式を計算せよ。";
+			Text[0] = STATEMENT06;
 
 			// problem
 			setCalculationValue(0);
