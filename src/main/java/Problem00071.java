@@ -140,7 +140,7 @@ class Problem00071 extends ProblemBASIS {
 						// that slot still holds the marker 30, it moves back by rewindNumber so
 						// the answer uses items that were read. Each answer call then advances it
 						// again, so repeated calls walk through the items.
-						if (CalculationValue[1][QuestionNumber] == 10 * 3) {
+						if (CalculationValue[1][QuestionNumber] == UNSET) {
 							QuestionNumber = QuestionNumber - rewindNumber;
 						}
 						stringBuilder[0] = new StringBuilder();
@@ -225,7 +225,7 @@ class Problem00071 extends ProblemBASIS {
 					if (answerFlag == false) {
 						line01[0] = SPACE;
 					} else {
-						if (CalculationValue[1][QuestionNumber] == 10 * 3) {
+						if (CalculationValue[1][QuestionNumber] == UNSET) {
 							QuestionNumber = QuestionNumber - rewindNumber;
 						}
 						stringBuilder[0] = new StringBuilder();
@@ -290,7 +290,7 @@ class Problem00071 extends ProblemBASIS {
 		} else if ((index - STATEMENT_NUMBER[2]) <= 10) {
 			// A value of 30 in row 1 marks an item with no coefficient yet, so k and c are read
 			// from the line only then; otherwise the values left by earlier problems are reused.
-			if (CalculationValue[1][QuestionNumber] == 10 * 3) {
+			if (CalculationValue[1][QuestionNumber] == UNSET) {
 				final int[] valueRangeMin_Max = { 1, 9 };
 				setCalculationValue(1, QuestionNumber, line.substring(0, 3), valueRangeMin_Max, false);
 				if (CalculationValue[1][QuestionNumber] == 1) {
@@ -321,7 +321,7 @@ class Problem00071 extends ProblemBASIS {
 				if (answerFlag == false) {
 					line01[0] = SPACE;
 				} else {
-					if (CalculationValue[1][QuestionNumber] == 10 * 3) {
+					if (CalculationValue[1][QuestionNumber] == UNSET) {
 						QuestionNumber = QuestionNumber - rewindNumber;
 					}
 					stringBuilder[0] = new StringBuilder();
@@ -408,7 +408,7 @@ class Problem00071 extends ProblemBASIS {
 				if (answerFlag == false) {
 					line01[0] = SPACE;
 				} else {
-					if (CalculationValue[1][QuestionNumber] == 10 * 3) {
+					if (CalculationValue[1][QuestionNumber] == UNSET) {
 						QuestionNumber = QuestionNumber - rewindNumber;
 					}
 					stringBuilder[0] = new StringBuilder();
@@ -529,7 +529,7 @@ class Problem00071 extends ProblemBASIS {
 				if (answerFlag == false) {
 					line01[0] = SPACE;
 				} else {
-					if (CalculationValue[1][QuestionNumber] == 10 * 3) {
+					if (CalculationValue[1][QuestionNumber] == UNSET) {
 						QuestionNumber = QuestionNumber - rewindNumber;
 					}
 					stringBuilder[0] = new StringBuilder();

@@ -134,7 +134,7 @@ Question[0].append(CLOSING_BRACKET);
 	      // 10 are caught by the item branch. A row-1 value of 30 is treated as a slot with no
 	      // item, as problem 3 also does. Stepping back by HintNumber then picks an earlier item.
 	      // After ten items the index is 10, and HintNumber 3 gives index 7, which is item (8).
-	      if(CalculationValue[1][QuestionNumber]==30) {QuestionNumber-=HintNumber;}
+	      if(CalculationValue[1][QuestionNumber]==UNSET) {QuestionNumber-=HintNumber;}
 	   Question[0]=new StringBuilder();
 	   Question[0].append(ANSWER_START);
 	   // For 3x(2x - 5), a·b = 6 gives "6x", then "[SUP]2", then " - 15x".
@@ -252,7 +252,7 @@ Question[0].append(SPACE.repeat(2));
 	if(UseHint==false) {
 	  Statement[0]=SPACE;
 	}else{
-	      if(CalculationValue[1][QuestionNumber]==30) {QuestionNumber-=HintNumber;}
+	      if(CalculationValue[1][QuestionNumber]==UNSET) {QuestionNumber-=HintNumber;}
 	  // Uses (ax+b)(cx+d) = acx² + (ad+bc)x + bd. With a=2, b=3, c=-1, d=4 the output is "-2x",
 	  // "[SUP]2", " + 5x + 12".
 	  int a0a2=CalculationValue[1][QuestionNumber]*CalculationValue[3][QuestionNumber];
@@ -316,7 +316,7 @@ Statement[0]=SPACE;
 else if(0<=NumberRead-STATEMENT_NUMBER[2]&&NumberRead-STATEMENT_NUMBER[2]<=10) {
 // Only a slot whose row-1 value is 30 gets new values. Any other slot keeps problem 2's values, so
 // item (n) shows problem 2's item (n) written as two brackets, and the answer is the same.
-if(CalculationValue[1][QuestionNumber]==30) {
+if(CalculationValue[1][QuestionNumber]==UNSET) {
 int[][] CalculationValueRange= {{1,5},{1,9}};
 //定数の取得
 setCalculationValue(1,QuestionNumber,ProblemSetting.substring(0,3),CalculationValueRange[0]);
@@ -365,7 +365,7 @@ Question[0].append(OPENING_BRACKET);
 	if(UseHint==false) {
 	  Statement[0]=SPACE;
 	}else{
-		if(CalculationValue[1][QuestionNumber]==30) {QuestionNumber-=HintNumber;}
+		if(CalculationValue[1][QuestionNumber]==UNSET) {QuestionNumber-=HintNumber;}
 	  // Same expansion as problem 2.
 	  int a0a2=CalculationValue[1][QuestionNumber]*CalculationValue[3][QuestionNumber];
       int ans1=CalculationValue[1][QuestionNumber]*CalculationValue[4][QuestionNumber]+CalculationValue[2][QuestionNumber]*CalculationValue[3][QuestionNumber];
@@ -454,7 +454,7 @@ Question[0].append(SPACE.repeat(2));
 	if(UseHint==false) {
 	  Statement[0]=SPACE;
 	}else{
-		if(CalculationValue[1][QuestionNumber]==30) {QuestionNumber-=HintNumber;}
+		if(CalculationValue[1][QuestionNumber]==UNSET) {QuestionNumber-=HintNumber;}
 	   Question[0]=new StringBuilder();
 	   Question[0].append(ANSWER_START);
 	   // Math.pow is exact for these small integers. (3x)³ gives "27x" with "[SUP]3". (-x)² gives
@@ -520,7 +520,7 @@ Question[0].append(SPACE.repeat(2));
 	if(UseHint==false) {
 	  Statement[0]=SPACE;
 	}else{
-		if(CalculationValue[1][QuestionNumber]==30) {QuestionNumber-=HintNumber;}
+		if(CalculationValue[1][QuestionNumber]==UNSET) {QuestionNumber-=HintNumber;}
 	   // Uses (ax+b)² = a²x² + 2abx + b². With a=-1 and b=3 the output is "x", "[SUP]2", " - 6x +
 	   // 9".
 	   int aSquared=(int) Math.pow(CalculationValue[1][QuestionNumber],2);

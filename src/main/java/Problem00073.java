@@ -209,7 +209,7 @@ class Problem00073 extends ProblemBASIS {
 					if(option == false){
 						Problem[0] = SPACE;
 					}else{
-						if(CalculationValue[1][QuestionNumber] == 30){
+						if(CalculationValue[1][QuestionNumber] == UNSET){
 							// After the sub-questions, QuestionNumber points one past the last
 							// filled slot. If that slot still holds 30, the value this class
 							// treats as unset, it steps back by QuestionNumberShift so the answers
@@ -405,7 +405,7 @@ class Problem00073 extends ProblemBASIS {
 					if(option == false){
 						Problem[0] = SPACE;
 					}else{
-						if(CalculationValue[1][QuestionNumber] == 30){
+						if(CalculationValue[1][QuestionNumber] == UNSET){
 							// Same rewind as problem 1: QuestionNumberShift must equal the number
 							// of sub-questions generated for this problem.
 							QuestionNumber -= QuestionNumberShift;
@@ -590,7 +590,7 @@ class Problem00073 extends ProblemBASIS {
 					if(option == false){
 						Problem[0] = SPACE;
 					}else{
-						if(CalculationValue[1][QuestionNumber] == 30){
+						if(CalculationValue[1][QuestionNumber] == UNSET){
 							QuestionNumber -= QuestionNumberShift;
 						}
 						
@@ -665,7 +665,7 @@ class Problem00073 extends ProblemBASIS {
 					
 					// Rows 1 and 2 are drawn only while row 1 of this slot holds 30, as this
 					// problem's heading leaves it. Otherwise the values already stored are reused.
-					if(CalculationValue[1][QuestionNumber] == 30){		//各パラメータが未設定のときのみ設定を行う
+					if(CalculationValue[1][QuestionNumber] == UNSET){		//各パラメータが未設定のときのみ設定を行う
 						int[][] ranges = {{1,4+1},{1,8+1}};
 						setCalculationValue(1,QuestionNumber,ProblemText.substring(0,3),ranges[0]);
 						if(CalculationValue[1][QuestionNumber] == 1){
@@ -730,7 +730,7 @@ class Problem00073 extends ProblemBASIS {
 					if(option == false){
 						Problem[0] = SPACE;
 					}else{
-						if(CalculationValue[1][QuestionNumber] == 30){
+						if(CalculationValue[1][QuestionNumber] == UNSET){
 							QuestionNumber -= QuestionNumberShift;
 						}
 						
@@ -867,7 +867,7 @@ class Problem00073 extends ProblemBASIS {
 					if(option == false){
 						Problem[0] = SPACE;
 					}else{
-						if(CalculationValue[1][QuestionNumber] == 30){
+						if(CalculationValue[1][QuestionNumber] == UNSET){
 							QuestionNumber -= QuestionNumberShift;
 						}
 						

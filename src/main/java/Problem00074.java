@@ -187,7 +187,7 @@ class Problem00074 extends ProblemBASIS {
 				// index steps back by randomMode. Every block's label restarts at (1), so the step
 				// has to land on the block's first question for labels and values to agree. A
 				// drawn value of 30 in row 1 would be taken for the marker.
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -216,7 +216,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[0])<=30){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -236,7 +236,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[0])<=40){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -264,7 +264,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[0])<=50){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -295,7 +295,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[0])<=60){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -314,7 +314,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[0])<=70){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -334,7 +334,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[0])<=80){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -361,7 +361,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[0])<=90){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -378,7 +378,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[0])<=100){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -402,7 +402,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[0])<=110){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -430,7 +430,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[0])<=120){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -449,7 +449,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -501,7 +501,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -556,7 +556,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -600,7 +600,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -643,7 +643,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -736,7 +736,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -835,7 +835,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -951,7 +951,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[1])<=20){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -979,7 +979,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[1])<=30){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -999,7 +999,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[1])<=40){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1025,7 +1025,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[1])<=50){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1053,7 +1053,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[1])<=60){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1072,7 +1072,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[1])<=70){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1092,7 +1092,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[1])<=80){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1118,7 +1118,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[1])<=90){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1135,7 +1135,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[1])<=100){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1158,7 +1158,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[1])<=110){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1186,7 +1186,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[1])<=120){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1205,7 +1205,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -1248,7 +1248,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -1293,7 +1293,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -1332,7 +1332,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -1365,7 +1365,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -1392,7 +1392,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -1469,7 +1469,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -1547,7 +1547,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -1650,7 +1650,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[2])<=20){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1678,7 +1678,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[2])<=30){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1698,7 +1698,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[2])<=40){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1724,7 +1724,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[2])<=50){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1750,7 +1750,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[2])<=60){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1769,7 +1769,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[2])<=70){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1789,7 +1789,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[2])<=80){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1815,7 +1815,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[2])<=90){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1832,7 +1832,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[2])<=100){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1855,7 +1855,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[2])<=110){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1879,7 +1879,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[2])<=120){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -1898,7 +1898,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -1942,7 +1942,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -1977,7 +1977,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -2014,7 +2014,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -2127,7 +2127,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[3])<=20){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2155,7 +2155,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[3])<=30){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2175,7 +2175,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[3])<=40){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2201,7 +2201,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[3])<=50){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2227,7 +2227,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[3])<=60){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2246,7 +2246,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[3])<=70){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2266,7 +2266,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[3])<=80){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2292,7 +2292,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[3])<=90){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2309,7 +2309,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[3])<=100){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2332,7 +2332,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[3])<=110){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2356,7 +2356,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[3])<=120){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2375,7 +2375,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -2411,7 +2411,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -2451,7 +2451,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -2477,7 +2477,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -2518,7 +2518,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -2564,7 +2564,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -2674,7 +2674,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[4])<=20){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2702,7 +2702,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[4])<=30){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2722,7 +2722,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[4])<=40){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2748,7 +2748,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[4])<=50){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2774,7 +2774,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[4])<=60){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2793,7 +2793,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[4])<=70){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2813,7 +2813,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[4])<=80){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2839,7 +2839,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[4])<=90){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2856,7 +2856,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[4])<=100){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2879,7 +2879,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[4])<=110){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2903,7 +2903,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[4])<=120){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -2922,7 +2922,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -2965,7 +2965,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -3007,7 +3007,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -3037,7 +3037,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -3064,7 +3064,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -3179,7 +3179,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -3294,7 +3294,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -3402,7 +3402,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[5])<=20){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -3430,7 +3430,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[5])<=30){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -3450,7 +3450,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[5])<=40){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -3476,7 +3476,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[5])<=50){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -3502,7 +3502,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[5])<=60){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -3521,7 +3521,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[5])<=70){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -3541,7 +3541,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[5])<=80){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -3567,7 +3567,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[5])<=90){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -3584,7 +3584,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[5])<=100){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -3607,7 +3607,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[5])<=110){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -3631,7 +3631,7 @@ class Problem00074 extends ProblemBASIS {
 			}
 			else if ((pageRow-STATEMENT_NUMBER[5])<=120){
 
-				if (CalculationValue[1][QuestionNumber]==30){
+				if (CalculationValue[1][QuestionNumber]==UNSET){
 					QuestionNumber = QuestionNumber - randomMode;
 				}
 
@@ -3650,7 +3650,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -3693,7 +3693,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -3736,7 +3736,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -3771,7 +3771,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -3797,7 +3797,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -3887,7 +3887,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 
@@ -3978,7 +3978,7 @@ class Problem00074 extends ProblemBASIS {
 				}
 				else{
 
-					if (CalculationValue[1][QuestionNumber]==30){
+					if (CalculationValue[1][QuestionNumber]==UNSET){
 						QuestionNumber = QuestionNumber - randomMode;
 					}
 

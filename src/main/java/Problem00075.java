@@ -127,7 +127,7 @@ class Problem00075 extends ProblemBASIS {
 				}
 				else {
 					
-					if (CalculationValue[0][QuestionNumber] == 30) {
+					if (CalculationValue[0][QuestionNumber] == UNSET) {
 						QuestionNumber = QuestionNumber - newStarting;
 					}
 					
@@ -237,7 +237,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[1] <= 20) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -270,7 +270,7 @@ class Problem00075 extends ProblemBASIS {
 				}
 				else {
 					
-					if (CalculationValue[0][QuestionNumber] == 30) {
+					if (CalculationValue[0][QuestionNumber] == UNSET) {
 						QuestionNumber = QuestionNumber - newStarting;
 					}
 					
@@ -422,7 +422,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[2] <= 20) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -489,7 +489,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[2] <= 30) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -531,7 +531,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[2] <= 40) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -569,7 +569,7 @@ class Problem00075 extends ProblemBASIS {
 				}
 				else {
 					
-					if (CalculationValue[0][QuestionNumber] == 30) {
+					if (CalculationValue[0][QuestionNumber] == UNSET) {
 						QuestionNumber = QuestionNumber - newStarting;
 					}
 					
@@ -724,7 +724,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[3] <= 20) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -786,7 +786,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[3] <= 30) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -828,7 +828,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[3] <= 40) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -866,7 +866,7 @@ class Problem00075 extends ProblemBASIS {
 				}
 				else {
 					
-					if (CalculationValue[0][QuestionNumber] == 30) {
+					if (CalculationValue[0][QuestionNumber] == UNSET) {
 						QuestionNumber = QuestionNumber - newStarting;
 					}
 					
@@ -1017,7 +1017,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[4] <= 20) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -1079,7 +1079,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[4] <= 30) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -1121,7 +1121,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[4] <= 40) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -1159,7 +1159,7 @@ class Problem00075 extends ProblemBASIS {
 				}
 				else {
 					
-					if (CalculationValue[0][QuestionNumber] == 30) {
+					if (CalculationValue[0][QuestionNumber] == UNSET) {
 						QuestionNumber = QuestionNumber - newStarting;
 					}
 					
@@ -1343,7 +1343,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[5] <= 20) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -1433,7 +1433,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[5] <= 30) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -1500,7 +1500,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[5] <= 40) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -1562,7 +1562,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[5] <= 50) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -1604,7 +1604,7 @@ class Problem00075 extends ProblemBASIS {
 			}
 			else if (index - STATEMENT_NUMBER[5] <= 60) {
 				
-				if (CalculationValue[0][QuestionNumber] == 30) {
+				if (CalculationValue[0][QuestionNumber] == UNSET) {
 					QuestionNumber = QuestionNumber - newStarting;
 				}
 				
@@ -1642,7 +1642,7 @@ class Problem00075 extends ProblemBASIS {
 				}
 				else {
 					
-					if (CalculationValue[0][QuestionNumber] == 30) {
+					if (CalculationValue[0][QuestionNumber] == UNSET) {
 						QuestionNumber = QuestionNumber - newStarting;
 					}
 					

@@ -13,7 +13,7 @@ abstract class ProblemBASIS {
 	protected static final int[] ANSWER_NUMBER = {121, 122, 123, 124, 125, 126, 127, 128};
 
 	// 未設定の値の印
-	private static final int UNSET = 30;
+	protected static final int UNSET = 30;
 
 	// [値の種類][小問番号]、列10は最後の小問の次
 	protected int[][] CalculationValue = new int[10][11];
