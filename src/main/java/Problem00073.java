@@ -137,7 +137,7 @@ class Problem00073 extends ProblemBASIS {
 				// coefficient and the constant, then one digit for the leading-variable choice.
 				if(TextNumber-STATEMENT_NUMBER[0] <= 10){	//TextNumberが小問の値をとっているとき、各パラメータの値をセットし問題文を作る
 					
-					int[][] ranges = {{1,4+1},{1,8+1}};
+					int[][] ranges = {{1,5},{1,9}};
 					setCalculationValue(1,QuestionNumber,ProblemText.substring(0,3),ranges[0]);
 					if(CalculationValue[1][QuestionNumber] == 1){
 						// A drawn 1 becomes -1, so the outer coefficient is never +1 and prints as
@@ -313,7 +313,7 @@ class Problem00073 extends ProblemBASIS {
 				// constant, inner coefficient and inner constant, three digits each.
 				if(TextNumber-STATEMENT_NUMBER[1] <= 10){	//TextNumberが小問の値をとっているとき、各パラメータの値をセットし問題文を作る
 					
-					int[][] ranges = {{1,4+1},{1,8+1}};
+					int[][] ranges = {{1,5},{1,9}};
 					setCalculationValue(1,QuestionNumber,ProblemText.substring(0,3),ranges[0],false);
 					if(CalculationValue[1][QuestionNumber] == 1){
 						CalculationValue[1][QuestionNumber] = -1;
@@ -501,7 +501,7 @@ class Problem00073 extends ProblemBASIS {
 				
 				if(TextNumber-STATEMENT_NUMBER[2] <= 10){	//TextNumberが小問の値をとっているとき、各パラメータの値をセットし問題文を作る
 					
-					int[][] ranges = {{1,4+1},{1,8+1}};
+					int[][] ranges = {{1,5},{1,9}};
 					setCalculationValue(1,QuestionNumber,ProblemText.substring(0,3),ranges[0],false);
 					if(CalculationValue[1][QuestionNumber] == 1){
 						CalculationValue[1][QuestionNumber] = -1;
@@ -666,7 +666,7 @@ class Problem00073 extends ProblemBASIS {
 					// Rows 1 and 2 are drawn only while row 1 of this slot holds 30, as this
 					// problem's heading leaves it. Otherwise the values already stored are reused.
 					if(CalculationValue[1][QuestionNumber] == UNSET){		//各パラメータが未設定のときのみ設定を行う
-						int[][] ranges = {{1,4+1},{1,8+1}};
+						int[][] ranges = {{1,5},{1,9}};
 						setCalculationValue(1,QuestionNumber,ProblemText.substring(0,3),ranges[0]);
 						if(CalculationValue[1][QuestionNumber] == 1){
 							CalculationValue[1][QuestionNumber] = -1;
@@ -803,7 +803,7 @@ class Problem00073 extends ProblemBASIS {
 				
 				if(TextNumber-STATEMENT_NUMBER[4] <= 10){	//TextNumberが小問の値をとっているとき、各パラメータの値をセットし問題文を作る
 					
-					int[][] ranges = {{1,4+1},{1,8+1}};
+					int[][] ranges = {{1,5},{1,9}};
 					setCalculationValue(1,QuestionNumber,ProblemText.substring(0,3),ranges[0]);
 					if(CalculationValue[1][QuestionNumber] == 1){
 						CalculationValue[1][QuestionNumber] = -1;
