@@ -131,8 +131,7 @@ class Problem00071 extends ProblemBASIS {
 				line01[0] = stringBuilder[0].toString();
 				QuestionNumber++;
 			} else {
-				final int answerNumber = 0;
-				if (index - STATEMENT_NUMBER[0] == ANSWER_NUMBER[answerNumber]) {
+				if (index - STATEMENT_NUMBER[0] == ANSWER_NUMBER[0]) {
 					if (answerFlag == false) {
 						line01[0] = SPACE;
 					} else {
@@ -220,8 +219,7 @@ class Problem00071 extends ProblemBASIS {
 				line01[0] = stringBuilder[0].toString();
 				QuestionNumber++;
 			} else {
-				final int answerNumber = 0;
-				if (index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[answerNumber]) {
+				if (index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]) {
 					if (answerFlag == false) {
 						line01[0] = SPACE;
 					} else {
@@ -316,8 +314,7 @@ class Problem00071 extends ProblemBASIS {
 			line01[0] = stringBuilder[0].toString();
 			QuestionNumber++;
 		} else {
-			final int answerNumber = 0;
-			if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[answerNumber]) {
+			if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) {
 				if (answerFlag == false) {
 					line01[0] = SPACE;
 				} else {
@@ -403,8 +400,7 @@ class Problem00071 extends ProblemBASIS {
 			line01[0] = stringBuilder[0].toString();
 			QuestionNumber++;
 		} else {
-			final int answerNumber = 0;
-			if (index - STATEMENT_NUMBER[3] == ANSWER_NUMBER[answerNumber]) {
+			if (index - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) {
 				if (answerFlag == false) {
 					line01[0] = SPACE;
 				} else {
@@ -524,8 +520,7 @@ class Problem00071 extends ProblemBASIS {
 			line01[0] = stringBuilder[0].toString();
 			QuestionNumber++;
 		} else {
-			final int answerNumber = 0;
-			if (index - STATEMENT_NUMBER[4] == ANSWER_NUMBER[answerNumber]) {
+			if (index - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0]) {
 				if (answerFlag == false) {
 					line01[0] = SPACE;
 				} else {
@@ -580,8 +575,7 @@ class Problem00071 extends ProblemBASIS {
 	@Override
 	public int readProblemTextShift(final int index) {
 		// This problem never shifts its text, so the value is always 0.
-		int textShift = 0;
-		return textShift;
+		return 0;
 	}
 
 }

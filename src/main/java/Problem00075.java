@@ -1667,8 +1667,6 @@ class Problem00075 extends ProblemBASIS {
 	// 問題文のずらし量を返す（常に0）。
 	public int readProblemTextShift(int index) {
 		
-		int shift = 0;
-		
-		return shift;
+		return 0;
 	}
 }
