@@ -454,12 +454,12 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
 					// Over the common denominator c1*c3 the numerator is c1(x + c2) - c3(x + c4).
-					// So reremenaika_abun is the x coefficient and bumbo_keisuu the constant.
-					// Example c1=2, c2=3, c3=3, c4=-1: coefficient -1, constant 6 + 3 = 9, giving
-					// (-x + 9)/6.
-					int bumbo_keisuu = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
+					// So numeratorTerm (r) is the x coefficient and numeratorConstant (b) the
+					// constant. Example c1=2, c2=3, c3=3, c4=-1: coefficient -1, constant 6 + 3 =
+					// 9, giving (-x + 9)/6.
+					int numeratorConstant = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
 
 					// nowRow 1.row
 					nowRow[0] = new StringBuilder();
@@ -469,23 +469,23 @@ class Problem00074 extends ProblemBASIS {
 					// For a negative coefficient this row writes "+" in the sign position. The
 					// minus itself is printed by the ANSWER_NUMBER[2] row, or by [6] when the
 					// constant is 0.
-					if (reremenaika_abun<0){
+					if (numeratorTerm<0){
 						nowRow[0].append("+");
 					}
 
 					// A coefficient of 1 or -1 prints as the bare letter, e.g. -1 gives "x" here
 					// with the sign placed elsewhere.
-					if (Math.abs(reremenaika_abun)!=1){
-						nowRow[0].append(Math.abs(reremenaika_abun));
+					if (Math.abs(numeratorTerm)!=1){
+						nowRow[0].append(Math.abs(numeratorTerm));
 					}
 					nowRow[0].append(VariableCharacter); nowRow[0].append(" + ");
 					Text[0] = nowRow[0].toString();
 
 
 					// nowRow 2.row
-					if (bumbo_keisuu!=0){
+					if (numeratorConstant!=0){
 						nowRow[1] = new StringBuilder();
-						nowRow[1].append(Math.abs(bumbo_keisuu));
+						nowRow[1].append(Math.abs(numeratorConstant));
 						Text[1] = nowRow[1].toString();
 					}
 
@@ -506,8 +506,8 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
-					int bumbo_keisuu = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
+					int numeratorConstant = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
 
 
 					// nowRow 1.row
@@ -515,7 +515,7 @@ class Problem00074 extends ProblemBASIS {
 					nowRow[0].append("[WHI]");
 					nowRow[0].append( ANSWER_START );
 
-					if (reremenaika_abun<0){
+					if (numeratorTerm<0){
 						nowRow[0].append("+");
 					}
 
@@ -525,19 +525,19 @@ class Problem00074 extends ProblemBASIS {
 					// nowRow 2.row
 					nowRow[1] = new StringBuilder();
 
-					if ((bumbo_keisuu==0) && (Math.abs(reremenaika_abun)==1)){
+					if ((numeratorConstant==0) && (Math.abs(numeratorTerm)==1)){
 						nowRow[1].append(" ");
 					}
 
-					if (Math.abs(reremenaika_abun)!=1){
-						nowRow[1].append(Math.abs(reremenaika_abun));
+					if (Math.abs(numeratorTerm)!=1){
+						nowRow[1].append(Math.abs(numeratorTerm));
 					}
 					nowRow[1].append(VariableCharacter);
 
-					if (bumbo_keisuu<0){
+					if (numeratorConstant<0){
 						nowRow[1].append(" - ");
 					}
-					if (0<bumbo_keisuu){
+					if (0<numeratorConstant){
 						nowRow[1].append(" + ");
 					}
 
@@ -561,8 +561,8 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
-					int bumbo_keisuu = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
+					int numeratorConstant = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
 
 
 					// row 1.row
@@ -574,7 +574,7 @@ class Problem00074 extends ProblemBASIS {
 					// single term, and the sign sits before the whole fraction, in Text[0] here
 					// and as "-" in [6]. Otherwise "-" goes in Text[1], before the x term. Example
 					// r=-1, b=9 puts "-" in Text[1].
-					if ((bumbo_keisuu==0) && (reremenaika_abun<0)){
+					if ((numeratorConstant==0) && (numeratorTerm<0)){
 						nowRow[0].append("+");
 					}
 
@@ -582,7 +582,7 @@ class Problem00074 extends ProblemBASIS {
 
 
 					// row 2.row
-					if ((bumbo_keisuu!=0)&&(reremenaika_abun<0)){
+					if ((numeratorConstant!=0)&&(numeratorTerm<0)){
 						nowRow[1] = new StringBuilder();
 						nowRow[1].append("-");
 						Text[1] = nowRow[1].toString();
@@ -605,8 +605,8 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
-					int bumbo_keisuu = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
+					int numeratorConstant = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
 
 
 					// nowRow 1.row
@@ -614,7 +614,7 @@ class Problem00074 extends ProblemBASIS {
 					nowRow[0].append("[WHI]");
 					nowRow[0].append( ANSWER_START );
 
-					if ((bumbo_keisuu==0) && (reremenaika_abun<0)){
+					if ((numeratorConstant==0) && (numeratorTerm<0)){
 						nowRow[0].append("+");
 					}
 
@@ -622,7 +622,7 @@ class Problem00074 extends ProblemBASIS {
 
 
 					// nowRow 2.row
-					if (bumbo_keisuu==0){
+					if (numeratorConstant==0){
 						// A single-term numerator gets a one-unit run; two terms get two units.
 						Text[1] = "[ADD]￣";
 					}
@@ -648,8 +648,8 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
-					int bumbo_keisuu = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
+					int numeratorConstant = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
 
 
 					// nowRow 1.row
@@ -657,7 +657,7 @@ class Problem00074 extends ProblemBASIS {
 					nowRow[0].append("[WHI]");
 					nowRow[0].append( ANSWER_START );
 
-					if ((bumbo_keisuu==0) && (reremenaika_abun<0)){
+					if ((numeratorConstant==0) && (numeratorTerm<0)){
 						nowRow[0].append("+");
 					}
 
@@ -669,17 +669,18 @@ class Problem00074 extends ProblemBASIS {
 					nowRow[1].append( "[ADD]" );
 
 
-					if (bumbo_keisuu==0){
+					if (numeratorConstant==0){
 						nowRow[1].append("￣");
 					}
 					else{
 
 						// Width rule. This branch takes r < -1. The next one, after this test,
 						// takes only r = 0 or 1. r = -1 falls to the last branch together with r
-						// >= 2. Each then widens by two spaces when |bumbo_keisuu| has two digits.
-						if (reremenaika_abun<(-1)){
+						// >= 2. Each then widens by two spaces when |numeratorConstant| has two
+						// digits.
+						if (numeratorTerm<(-1)){
 
-							if (Math.abs(bumbo_keisuu)<10){
+							if (Math.abs(numeratorConstant)<10){
 
 								nowRow[1].append("￣￣￣");
 
@@ -691,9 +692,9 @@ class Problem00074 extends ProblemBASIS {
 							}
 
 						}
-						else if ((reremenaika_abun!=(-1)) && (reremenaika_abun<=1)){
+						else if ((numeratorTerm!=(-1)) && (numeratorTerm<=1)){
 
-							if (Math.abs(bumbo_keisuu)<10){
+							if (Math.abs(numeratorConstant)<10){
 
 								nowRow[1].append("￣￣");
 
@@ -707,7 +708,7 @@ class Problem00074 extends ProblemBASIS {
 						}
 						else{
 
-							if (Math.abs(bumbo_keisuu)<10){
+							if (Math.abs(numeratorConstant)<10){
 
 								nowRow[1].append( "  " ); nowRow[1].append("￣￣");
 
@@ -741,10 +742,10 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
-					int bumbo_keisuu = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
+					int numeratorConstant = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
 					// Denominator of the combined fraction. Example c1=2, c3=3 gives 6.
-					int bumbo_cube = CalculationValue[1][QuestionNumber] * CalculationValue[3][QuestionNumber];
+					int denominator = CalculationValue[1][QuestionNumber] * CalculationValue[3][QuestionNumber];
 
 
 					// row 1.row
@@ -752,7 +753,7 @@ class Problem00074 extends ProblemBASIS {
 					nowRow[0].append("[WHI]");
 					nowRow[0].append( ANSWER_START );
 
-					if ((bumbo_keisuu==0) && (reremenaika_abun<0)){
+					if ((numeratorConstant==0) && (numeratorTerm<0)){
 						nowRow[0].append("+");
 					}
 
@@ -762,14 +763,14 @@ class Problem00074 extends ProblemBASIS {
 					// row 2.row
 					nowRow[1] = new StringBuilder();
 
-					// Padding before the denominator uses the same r and |bumbo_keisuu| groups as
-					// the ANSWER_NUMBER[4] row. With a zero constant only the single-digit space
+					// Padding before the denominator uses the same r and |numeratorConstant| groups
+					// as the ANSWER_NUMBER[4] row. With a zero constant only the single-digit space
 					// below is added. Example r=-1, b=9: "   ", then " 6" for a product of 6.
-					if (bumbo_keisuu!=0){
+					if (numeratorConstant!=0){
 
-						if (reremenaika_abun<(-1)){
+						if (numeratorTerm<(-1)){
 
-							if (Math.abs(bumbo_keisuu)<10){
+							if (Math.abs(numeratorConstant)<10){
 
 								nowRow[1].append( "    " );
 
@@ -781,9 +782,9 @@ class Problem00074 extends ProblemBASIS {
 							}
 
 						}
-						else if ((reremenaika_abun!=(-1)) && (reremenaika_abun<=1)){
+						else if ((numeratorTerm!=(-1)) && (numeratorTerm<=1)){
 
-							if (Math.abs(bumbo_keisuu)<10){
+							if (Math.abs(numeratorConstant)<10){
 
 								nowRow[1].append( "  " );
 
@@ -797,7 +798,7 @@ class Problem00074 extends ProblemBASIS {
 						}
 						else{
 
-							if (Math.abs(bumbo_keisuu)<10){
+							if (Math.abs(numeratorConstant)<10){
 
 								nowRow[1].append( "   " );
 
@@ -814,13 +815,13 @@ class Problem00074 extends ProblemBASIS {
 
 				    // A one-digit product gets a leading space so it lines up with two-digit ones:
 				    // 6 gives " 6", 15 gives "15".
-				    if (bumbo_cube<10){
+				    if (denominator<10){
 
 				    	nowRow[1].append( " " );
 
 				    }
 
-				    nowRow[1].append( bumbo_cube );
+				    nowRow[1].append( denominator );
 
 					Text[1] = nowRow[1].toString();
 
@@ -840,8 +841,8 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
-					int bumbo_keisuu = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[3][QuestionNumber];
+					int numeratorConstant = CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber];
 
 
 					// row 1.row
@@ -850,7 +851,7 @@ class Problem00074 extends ProblemBASIS {
 					// answer is a single negative term (constant 0, r < 0).
 					nowRow[0].append( ANSWER_START );
 
-					if ((bumbo_keisuu==0) && (reremenaika_abun<0)){
+					if ((numeratorConstant==0) && (numeratorTerm<0)){
 						nowRow[0].append( "-" );
 					}
 
@@ -1210,10 +1211,10 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
 					// Over c2*x the numerator is x(x + c1) - c2(x + c3) = x² + (c1 - c2)x - c2*c3.
 					// Example c1=3, c2=2, c3=4: r = 1, b = -8, giving (x² + x - 8)/(2x).
-					int bumbo_keisuu = CalculationValue[2][QuestionNumber] * CalculationValue[3][QuestionNumber] * (-1);
+					int numeratorConstant = CalculationValue[2][QuestionNumber] * CalculationValue[3][QuestionNumber] * (-1);
 
 
 					// nowRow 1.row
@@ -1224,8 +1225,8 @@ class Problem00074 extends ProblemBASIS {
 					// ANSWER_NUMBER[3] puts the exponent in its own slot, Text[2].
 					nowRow[0].append(VariableCharacter); nowRow[0].append(2); nowRow[0].append(" + ");
 
-					if (Math.abs(reremenaika_abun)!=1){
-						nowRow[0].append(Math.abs(reremenaika_abun));
+					if (Math.abs(numeratorTerm)!=1){
+						nowRow[0].append(Math.abs(numeratorTerm));
 					}
 					nowRow[0].append(VariableCharacter); nowRow[0].append(" + ");
 					Text[0] = nowRow[0].toString();
@@ -1233,7 +1234,7 @@ class Problem00074 extends ProblemBASIS {
 
 					// nowRow 2.row
 					nowRow[1] = new StringBuilder();
-					nowRow[1].append(Math.abs(bumbo_keisuu));
+					nowRow[1].append(Math.abs(numeratorConstant));
 					Text[1] = nowRow[1].toString();
 
 					QuestionNumber++;
@@ -1253,8 +1254,8 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
-					int bumbo_keisuu = CalculationValue[2][QuestionNumber] * CalculationValue[3][QuestionNumber] * (-1);
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
+					int numeratorConstant = CalculationValue[2][QuestionNumber] * CalculationValue[3][QuestionNumber] * (-1);
 
 
 					// nowRow 1.row
@@ -1267,13 +1268,13 @@ class Problem00074 extends ProblemBASIS {
 
 					// nowRow 2.row
 					nowRow[1] = new StringBuilder();
-					if (Math.abs(reremenaika_abun)!=1){
-						nowRow[1].append(Math.abs(reremenaika_abun));
+					if (Math.abs(numeratorTerm)!=1){
+						nowRow[1].append(Math.abs(numeratorTerm));
 					}
 					nowRow[1].append(VariableCharacter);
-					// Sign of the constant -c2*c3 taken from bumbo_keisuu; the magnitude was
+					// Sign of the constant -c2*c3 taken from numeratorConstant; the magnitude was
 					// printed in the row before.
-					if (bumbo_keisuu<0){
+					if (numeratorConstant<0){
 						nowRow[1].append(" - ");
 					}
 					else{
@@ -1298,7 +1299,7 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
 
 
 					// row 1.row
@@ -1312,7 +1313,7 @@ class Problem00074 extends ProblemBASIS {
 					// row 2.row
 					nowRow[1] = new StringBuilder();
 					// Sign of the x term taken from r = c1 - c2.
-					if (reremenaika_abun<0){
+					if (numeratorTerm<0){
 						nowRow[1].append(" - ");
 					}
 					else{
@@ -1397,8 +1398,8 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
-					int bumbo_keisuu = CalculationValue[2][QuestionNumber] * CalculationValue[3][QuestionNumber] * (-1);
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
+					int numeratorConstant = CalculationValue[2][QuestionNumber] * CalculationValue[3][QuestionNumber] * (-1);
 
 					// row 1.row
 					nowRow[0] = new StringBuilder();
@@ -1411,10 +1412,11 @@ class Problem00074 extends ProblemBASIS {
 					nowRow[1].append("[ADD]");
 
 					// Width rule: |r| = 1 prints no digit, |r| 0 to 9 one digit, |r| >= 10 two
-					// digits. Each case widens by two spaces when |bumbo_keisuu| has two digits.
-					if (Math.abs(reremenaika_abun)==1){
+					// digits. Each case widens by two spaces when |numeratorConstant| has two
+					// digits.
+					if (Math.abs(numeratorTerm)==1){
 
-						if (Math.abs(bumbo_keisuu)<10){
+						if (Math.abs(numeratorConstant)<10){
 
 							nowRow[1].append( "￣￣￣￣" );
 
@@ -1426,9 +1428,9 @@ class Problem00074 extends ProblemBASIS {
 						}
 
 					}
-					else if (Math.abs(reremenaika_abun)<10){
+					else if (Math.abs(numeratorTerm)<10){
 
-						if (Math.abs(bumbo_keisuu)<10){
+						if (Math.abs(numeratorConstant)<10){
 
 							nowRow[1].append( "  " );  nowRow[1].append( "￣￣￣￣" );
 
@@ -1442,7 +1444,7 @@ class Problem00074 extends ProblemBASIS {
 					}
 					else{
 
-						if (Math.abs(bumbo_keisuu)<10){
+						if (Math.abs(numeratorConstant)<10){
 
 							nowRow[1].append( "￣￣￣￣￣" );
 
@@ -1474,8 +1476,8 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
-					int bumbo_keisuu = CalculationValue[2][QuestionNumber] * CalculationValue[3][QuestionNumber] * (-1);
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
+					int numeratorConstant = CalculationValue[2][QuestionNumber] * CalculationValue[3][QuestionNumber] * (-1);
 
 					// row 1.row
 					nowRow[0] = new StringBuilder();
@@ -1487,9 +1489,9 @@ class Problem00074 extends ProblemBASIS {
 					nowRow[1] = new StringBuilder();
 					nowRow[1].append("[ADD]");
 
-					if (Math.abs(reremenaika_abun)==1){
+					if (Math.abs(numeratorTerm)==1){
 
-						if (Math.abs(bumbo_keisuu)<10){
+						if (Math.abs(numeratorConstant)<10){
 
 							nowRow[1].append( "     " ); nowRow[1].append( " " );
 
@@ -1501,9 +1503,9 @@ class Problem00074 extends ProblemBASIS {
 						}
 
 					}
-					else if (Math.abs(reremenaika_abun)<10){
+					else if (Math.abs(numeratorTerm)<10){
 
-						if (Math.abs(bumbo_keisuu)<10){
+						if (Math.abs(numeratorConstant)<10){
 
 							nowRow[1].append( "     " ); nowRow[1].append( "  " );
 
@@ -1517,7 +1519,7 @@ class Problem00074 extends ProblemBASIS {
 					}
 					else{
 
-						if (Math.abs(bumbo_keisuu)<10){
+						if (Math.abs(numeratorConstant)<10){
 
 							nowRow[1].append( "     " ); nowRow[1].append( "   " );
 
@@ -1903,7 +1905,7 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
 
 
 					// nowRow 1.row
@@ -1911,7 +1913,7 @@ class Problem00074 extends ProblemBASIS {
 					nowRow[0].append("[WHI]");
 					nowRow[0].append( ANSWER_START );
 
-					if (reremenaika_abun<0){
+					if (numeratorTerm<0){
 						nowRow[0].append("+");
 					}
 
@@ -1922,11 +1924,11 @@ class Problem00074 extends ProblemBASIS {
 					nowRow[1] = new StringBuilder();
 					// A one-digit numerator is framed by spaces, " 5 " against "12", so it stays
 					// centred over the run.
-					if (Math.abs(reremenaika_abun)<10){
-						nowRow[1].append(" "); nowRow[1].append(Math.abs(reremenaika_abun)); nowRow[1].append(" ");
+					if (Math.abs(numeratorTerm)<10){
+						nowRow[1].append(" "); nowRow[1].append(Math.abs(numeratorTerm)); nowRow[1].append(" ");
 					}
 					else{
-						nowRow[1].append(Math.abs(reremenaika_abun));
+						nowRow[1].append(Math.abs(numeratorTerm));
 					}
 					Text[1] = nowRow[1].toString();
 
@@ -1947,7 +1949,7 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
 
 
 					// nowRow 1.row
@@ -1955,7 +1957,7 @@ class Problem00074 extends ProblemBASIS {
 					nowRow[0].append("[WHI]");
 					nowRow[0].append( ANSWER_START );
 
-					if (reremenaika_abun<0){
+					if (numeratorTerm<0){
 						nowRow[0].append("+");
 					}
 
@@ -1982,14 +1984,14 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
 
 					// nowRow 1.row
 					nowRow[0] = new StringBuilder();
 					nowRow[0].append("[WHI]");
 					nowRow[0].append( ANSWER_START );
 
-					if (reremenaika_abun<0){
+					if (numeratorTerm<0){
 						nowRow[0].append("+");
 					}
 
@@ -2019,7 +2021,7 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] - CalculationValue[2][QuestionNumber];
 
 					// nowRow 1.row
 					nowRow[0] = new StringBuilder();
@@ -2027,7 +2029,7 @@ class Problem00074 extends ProblemBASIS {
 
 					// Minus only in this final row and only when r < 0; the earlier rows carry "+"
 					// in its place.
-					if (reremenaika_abun<0){
+					if (numeratorTerm<0){
 						nowRow[0].append("-");
 					}
 
@@ -2380,7 +2382,7 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] + CalculationValue[2][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] + CalculationValue[2][QuestionNumber];
 
 
 					// nowRow 1.row
@@ -2396,7 +2398,7 @@ class Problem00074 extends ProblemBASIS {
 
 					// nowRow 2.row
 					nowRow[1] = new StringBuilder();
-					nowRow[1].append(Math.abs(reremenaika_abun));
+					nowRow[1].append(Math.abs(numeratorTerm));
 					Text[1] = nowRow[1].toString();
 
 					QuestionNumber++;
@@ -2416,7 +2418,7 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] + CalculationValue[2][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] + CalculationValue[2][QuestionNumber];
 
 
 					// nowRow 1.row
@@ -2430,7 +2432,7 @@ class Problem00074 extends ProblemBASIS {
 					nowRow[1] = new StringBuilder();
 					nowRow[1].append(2); nowRow[1].append(VariableCharacter);
 					// Sign of the constant c1 + c2, with its magnitude written by the row before.
-					if (reremenaika_abun<0){
+					if (numeratorTerm<0){
 						nowRow[1].append(" - ");
 					}
 					else{
@@ -2482,7 +2484,7 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] + CalculationValue[2][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] + CalculationValue[2][QuestionNumber];
 
 
 					// nowRow 1.row
@@ -2497,7 +2499,7 @@ class Problem00074 extends ProblemBASIS {
 					nowRow[1].append("[ADD]");
 					// A two-digit constant widens the run by one unit instead of two leading
 					// spaces.
-					if (Math.abs(reremenaika_abun)<10){
+					if (Math.abs(numeratorTerm)<10){
 						nowRow[1].append( "  " ); nowRow[1].append( "￣￣" );
 					}
 					else{
@@ -2523,7 +2525,7 @@ class Problem00074 extends ProblemBASIS {
 					}
 
 					// problem
-					int reremenaika_abun = CalculationValue[1][QuestionNumber] + CalculationValue[2][QuestionNumber];
+					int numeratorTerm = CalculationValue[1][QuestionNumber] + CalculationValue[2][QuestionNumber];
 
 
 					// nowRow 1.row
@@ -2536,7 +2538,7 @@ class Problem00074 extends ProblemBASIS {
 					// nowRow 2.row
 					nowRow[1] = new StringBuilder();
 
-					if (Math.abs(reremenaika_abun)<10){
+					if (Math.abs(numeratorTerm)<10){
 
 						// Denominator x shifted one more space when the constant has two digits.
 						nowRow[1].append( "    ");
